@@ -1,6 +1,5 @@
 package PET;
 
-import org.jdesktop.application.Application;
 import org.jdesktop.application.SingleFrameApplication;
 
 /**
