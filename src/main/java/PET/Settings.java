@@ -39,8 +39,7 @@ public class Settings extends javax.swing.JPanel {
         String[] fontNames = GraphicsEnvironment.getLocalGraphicsEnvironment().
                 getAvailableFontFamilyNames();
         for (int i = 0; i < fontNames.length; i++) {
-            String temp = fontNames[i];
-            settings_fontType.addItem(temp);
+            settings_fontType.addItem(fontNames[i]);
         }
     }
     /**
